@@ -306,7 +306,7 @@ public final class R {
         public static int herbal_text4=0x7f0800d6;
         public static int herbal_text41=0x7f0800d7;
         public static int hide1=0x7f0800d8;
-        public static int home=0x7f0800d9;
+        public static final int home=0x7f0800d9;
         public static int housingneeds_text1=0x7f0800db;
         public static int housingneeds_text2=0x7f0800dc;
         public static int housingneeds_text3=0x7f0800dd;

@@ -346,7 +346,7 @@ public class breed_content1 extends variable {
         }
         else if (low_ip_breed.lowbrd==19)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd24);
+            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd25);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(68));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(88));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(69));

@@ -1,0 +1,93 @@
+package com.dravatec.ivri.iasri.backyard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/** Walks the app as a user does: opens a screen, clicks a labelled button, opens what it started. */
+final class Nav {
+    private Nav() {}
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Clicks the button with this label and returns the intent that the click started. */
+    static Intent press(Activity from, String label) {
+        Button button = find(from.getWindow().getDecorView(), label);
+        assertNotNull("no button " + label + " on " + from.getClass().getSimpleName(), button);
+        button.performClick();
+        Intent started = Shadows.shadowOf(from).getNextStartedActivity();
+        assertNotNull(label + " started nothing", started);
+        return started;
+    }
+
+    /** Clicks the button with this label, checks the screen it starts and opens that screen. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T click(Activity from, String label, Class<T> expected) {
+        Intent started = press(from, label);
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, started).setup().get();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static boolean shown(Activity screen, int id) {
+        return screen.findViewById(id).isShown();
+    }
+
+    static int image(Activity screen, int id) {
+        return Shadows.shadowOf(((ImageView) screen.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    static int background(Activity screen, int id) {
+        return Shadows.shadowOf(screen.findViewById(id).getBackground()).getCreatedFromResId();
+    }
+
+    /** All the text that the screen's text views and buttons show, one line each. */
+    static String screenText(Activity screen) {
+        StringBuilder out = new StringBuilder();
+        collect(screen.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static Button find(View view, String label) {
+        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Button found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
