@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Menu for diseases, vaccination and medication, and what to do with sick birds. The onClick names match the
- * layout's android:onClick attributes.
+ * Menu for diseases, vaccination and medication, and what to do with sick birds. The onClick
+ * names match the layout's android:onClick attributes.
  */
 public class health_mngmnt extends AppCompatActivity {
     @Override
