@@ -11,6 +11,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
@@ -33,7 +36,6 @@ final class Nav {
     }
 
     /** Clicks the button with this label, checks the screen it starts and opens that screen. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T click(Activity from, String label, Class<T> expected) {
         Intent started = press(from, label);
         assertEquals(expected.getName(), started.getComponent().getClassName());
@@ -59,35 +61,32 @@ final class Nav {
     /** All the text that the screen's text views and buttons show, one line each. */
     static String screenText(Activity screen) {
         StringBuilder out = new StringBuilder();
-        collect(screen.getWindow().getDecorView(), out);
+        for (View view : views(screen.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof TextView && view.isShown()) {
+                out.append(((TextView) view).getText()).append('\n');
+            }
+        }
         return out.toString();
     }
 
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView && view.isShown()) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
-    }
-
-    private static Button find(View view, String label) {
-        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                Button found = find(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
+    private static Button find(View root, String label) {
+        for (View view : views(root, new ArrayList<>())) {
+            if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
+                return (Button) view;
             }
         }
         return null;
+    }
+
+    /** The view and all views under it, in layout order. */
+    private static List<View> views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views(group.getChildAt(i), out);
+            }
+        }
+        return out;
     }
 }
