@@ -116,7 +116,7 @@ public class breed_content1 extends variable {
         English_list.add(69, "200 eggs");
         English_list.add(70, "Central Poultry Development Organization, Bangalore, Karnataka");
         // Indices 71 to 88 are breed names in branch order, so lowbrd n reads name 70 + n for n
-        // from 1 to 18. Breed 14 is the exception and reads 93.
+        // from 1 to 13 and 69 + n for n from 15 to 19. Breed 14 is the exception and reads 93.
         English_list.add(71, "HITCARI");
         English_list.add(72, "UPCARI");
         English_list.add(73, "CARI NIRBHEEK");
