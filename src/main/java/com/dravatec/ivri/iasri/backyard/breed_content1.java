@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -155,7 +154,7 @@ public class breed_content1 extends variable {
         // defaults and no failure.
         if (low_ip_breed.lowbrd==1)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd7);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd7);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(0));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(71));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(1));
@@ -164,7 +163,7 @@ public class breed_content1 extends variable {
         }
         else if (low_ip_breed.lowbrd==2)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd8);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd8);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(4));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(72));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(5));
@@ -173,7 +172,7 @@ public class breed_content1 extends variable {
         }
         else if (low_ip_breed.lowbrd==3)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd9);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd9);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(8));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(73));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(9));
@@ -183,7 +182,7 @@ public class breed_content1 extends variable {
 
         else if (low_ip_breed.lowbrd==4)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd10);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd10);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(12));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(74));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(13));
@@ -192,7 +191,7 @@ public class breed_content1 extends variable {
         }
         else if (low_ip_breed.lowbrd==5)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd11);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd11);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(16));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(75));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(17));
@@ -201,7 +200,7 @@ public class breed_content1 extends variable {
         }
         else if (low_ip_breed.lowbrd==6)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd12);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd12);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(20));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(76));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(21));
@@ -210,7 +209,7 @@ public class breed_content1 extends variable {
         }
         else if (low_ip_breed.lowbrd==7)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd13);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd13);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(24));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(77));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(25));
@@ -219,11 +218,11 @@ public class breed_content1 extends variable {
         }
         else if (low_ip_breed.lowbrd==8)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd14);
-            ((TextView) findViewById(R.id.commonlowpt)).setVisibility(View.GONE);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd14);
+            findViewById(R.id.commonlowpt).setVisibility(View.GONE);
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(78));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(28));
-            ((Button) findViewById(R.id.ageatfirst_but)).setVisibility(View.VISIBLE);
+            findViewById(R.id.ageatfirst_but).setVisibility(View.VISIBLE);
             // The plain View is enough here because setVisibility is defined on View. The
             // age-at-first-egg row is shown only for breeds 8, 9, 10 and 15.
             findViewById(R.id.ageatfirst_text).setVisibility(View.VISIBLE);
@@ -233,11 +232,11 @@ public class breed_content1 extends variable {
         }
         else if (low_ip_breed.lowbrd==9)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd15);
-            ((TextView) findViewById(R.id.commonlowpt)).setVisibility(View.GONE);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd15);
+            findViewById(R.id.commonlowpt).setVisibility(View.GONE);
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(79));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(32));
-            ((Button) findViewById(R.id.ageatfirst_but)).setVisibility(View.VISIBLE);
+            findViewById(R.id.ageatfirst_but).setVisibility(View.VISIBLE);
             // Same as breed 8: the age row is revealed and commonlowpt is hidden, because this
             // group has no description entry.
             findViewById(R.id.ageatfirst_text).setVisibility(View.VISIBLE);
@@ -249,11 +248,11 @@ public class breed_content1 extends variable {
 
         else if (low_ip_breed.lowbrd==10)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd16);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd16);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(36));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(80));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(37));
-            ((Button) findViewById(R.id.ageatfirst_but)).setVisibility(View.VISIBLE);
+            findViewById(R.id.ageatfirst_but).setVisibility(View.VISIBLE);
             // Breed 10 keeps its description and also shows the age row, using the five-entry
             // group that starts at 36.
             findViewById(R.id.ageatfirst_text).setVisibility(View.VISIBLE);
@@ -265,7 +264,7 @@ public class breed_content1 extends variable {
 
         else if (low_ip_breed.lowbrd==11)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd17);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd17);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(41));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(81));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(42));
@@ -274,8 +273,8 @@ public class breed_content1 extends variable {
         }
         else if (low_ip_breed.lowbrd==12)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd18);
-            ((TextView) findViewById(R.id.commonlowpt)).setVisibility(View.GONE);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd18);
+            findViewById(R.id.commonlowpt).setVisibility(View.GONE);
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(82));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(45));
             ((TextView) findViewById(R.id.bodyweightl)).setText(Selected_list.get(46));
@@ -283,8 +282,8 @@ public class breed_content1 extends variable {
         }
         else if (low_ip_breed.lowbrd==13)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd19);
-            ((TextView) findViewById(R.id.commonlowpt)).setVisibility(View.GONE);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd19);
+            findViewById(R.id.commonlowpt).setVisibility(View.GONE);
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(83));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(48));
             ((TextView) findViewById(R.id.bodyweightl)).setText(Selected_list.get(89));
@@ -293,8 +292,8 @@ public class breed_content1 extends variable {
 
         else if (low_ip_breed.lowbrd==14)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd20);
-            ((TextView) findViewById(R.id.commonlowpt)).setVisibility(View.GONE);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd20);
+            findViewById(R.id.commonlowpt).setVisibility(View.GONE);
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(93));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(50));
             ((TextView) findViewById(R.id.bodyweightl)).setText(Selected_list.get(51));
@@ -303,11 +302,11 @@ public class breed_content1 extends variable {
 
         else if (low_ip_breed.lowbrd==15)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd21);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd21);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(53));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(84));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(54));
-            ((Button) findViewById(R.id.ageatfirst_but)).setVisibility(View.VISIBLE);
+            findViewById(R.id.ageatfirst_but).setVisibility(View.VISIBLE);
             // Breed 15 shows both the description (53) and age at first egg (55). Its weight text
             // at 56 is a full sentence.
             findViewById(R.id.ageatfirst_text).setVisibility(View.VISIBLE);
@@ -318,7 +317,7 @@ public class breed_content1 extends variable {
 
         else if (low_ip_breed.lowbrd==16)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd22);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd22);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(58));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(85));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(90));
@@ -328,7 +327,7 @@ public class breed_content1 extends variable {
 
         else if (low_ip_breed.lowbrd==17)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd23);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd23);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(61));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(86));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(62));
@@ -337,7 +336,7 @@ public class breed_content1 extends variable {
         }
         else if (low_ip_breed.lowbrd==18)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd24);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd24);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(65));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(87));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(91));
@@ -346,7 +345,7 @@ public class breed_content1 extends variable {
         }
         else if (low_ip_breed.lowbrd==19)
         {
-            ((Button) findViewById(R.id.lowinpt_brd_img)).setBackgroundResource(R.drawable.brd25);
+            findViewById(R.id.lowinpt_brd_img).setBackgroundResource(R.drawable.brd25);
             ((TextView) findViewById(R.id.commonlowpt)).setText(Selected_list.get(68));
             ((TextView) findViewById(R.id.breednamel)).setText(Selected_list.get(88));
             ((TextView) findViewById(R.id.eggcountl)).setText(Selected_list.get(69));

@@ -6,8 +6,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -40,7 +38,7 @@ public class disease_content extends variable {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView, and setContentView must run before any
-        // findViewById call below. Without that order, every lookup returns null and the casts
+        // findViewById call below. Without that order, every lookup returns null and the calls
         // that follow fail when the returned view is used.
         super.onCreate(savedInstanceState);
         // Every view id used below must exist in this layout. A missing id makes findViewById
@@ -183,49 +181,49 @@ public class disease_content extends variable {
             ((ImageView)findViewById(R.id.diseaseimg)).setImageResource(R.drawable.rani);
             ((TextView)findViewById(R.id.imagesubtitle)).setText(Selected_list.get(100));
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(9));
-            ((TextView)findViewById(R.id.diseasecontent_text2)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text3)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text2).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text3).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
 
         }
         else if(diseases.disease == 1 && disease_details.selected == 2){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(0));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(6));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(10));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(11));
             ((TextView)findViewById(R.id.diseasecontent_text3)).setText(Selected_list.get(12));
             ((TextView)findViewById(R.id.diseasecontent_text4)).setText(Selected_list.get(13));
             ((TextView)findViewById(R.id.diseasecontent_text5)).setText(Selected_list.get(14));
             ((TextView)findViewById(R.id.diseasecontent_text6)).setText(Selected_list.get(15));
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 1 && disease_details.selected == 3){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(0));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(7));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(16));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(17));
             ((TextView)findViewById(R.id.diseasecontent_text3)).setText(Selected_list.get(18));
             ((TextView)findViewById(R.id.diseasecontent_text4)).setText(Selected_list.get(19));
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
 
         }
         else if(diseases.disease == 1 && disease_details.selected == 4){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(0));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(8));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(21));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(22));
             ((TextView)findViewById(R.id.diseasecontent_text3)).setText(Selected_list.get(23));
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.tablehd1)).setText(Selected_list.get(24));
             ((TextView)findViewById(R.id.tablehd2)).setText(Selected_list.get(28));
             ((TextView)findViewById(R.id.tablehd3)).setText(Selected_list.get(32));
@@ -249,12 +247,12 @@ public class disease_content extends variable {
             ((ImageView)findViewById(R.id.diseaseimg)).setImageResource(R.drawable.fowl_pox1);
             ((TextView)findViewById(R.id.imagesubtitle)).setText(Selected_list.get(101));
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(38));
-            ((TextView)findViewById(R.id.diseasecontent_text2)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text3)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text2).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text3).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 2 && disease_details.selected == 2){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(1));
@@ -263,34 +261,34 @@ public class disease_content extends variable {
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(40));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(41));
             ((TextView)findViewById(R.id.diseasecontent_text3)).setText(Selected_list.get(42));
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 2 && disease_details.selected == 3){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(1));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(7));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(44));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(45));
-            ((TextView)findViewById(R.id.diseasecontent_text3)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text3).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 2 && disease_details.selected == 4){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(1));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(8));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(47));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(48));
             ((TextView)findViewById(R.id.diseasecontent_text3)).setText(Selected_list.get(49));
             ((TextView)findViewById(R.id.diseasecontent_text4)).setText(Selected_list.get(50));
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 3 && disease_details.selected == 1){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(2));
@@ -298,48 +296,48 @@ public class disease_content extends variable {
             ((ImageView)findViewById(R.id.diseaseimg)).setImageResource(R.drawable.infectious_coryza1);
             ((TextView)findViewById(R.id.imagesubtitle)).setText(Selected_list.get(102));
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(51));
-            ((TextView)findViewById(R.id.diseasecontent_text2)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text3)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text2).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text3).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 3 && disease_details.selected == 2){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(2));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(6));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(52));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(53));
             ((TextView)findViewById(R.id.diseasecontent_text3)).setText(Selected_list.get(54));
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 3 && disease_details.selected == 3){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(2));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(7));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(56));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(57));
             ((TextView)findViewById(R.id.diseasecontent_text3)).setText(Selected_list.get(58));
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 3 && disease_details.selected == 4){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(2));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(8));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(60));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(61));
-            ((TextView)findViewById(R.id.diseasecontent_text3)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text3).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 4 && disease_details.selected == 1){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(3));
@@ -348,47 +346,47 @@ public class disease_content extends variable {
             ((TextView)findViewById(R.id.imagesubtitle)).setText(Selected_list.get(103));
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(62));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(63));
-            ((TextView)findViewById(R.id.diseasecontent_text3)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text3).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 4 && disease_details.selected == 2){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(3));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(6));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(65));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(66));
             ((TextView)findViewById(R.id.diseasecontent_text3)).setText(Selected_list.get(67));
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 4 && disease_details.selected == 3){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(3));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(7));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(69));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(70));
             ((TextView)findViewById(R.id.diseasecontent_text3)).setText(Selected_list.get(71));
             ((TextView)findViewById(R.id.diseasecontent_text4)).setText(Selected_list.get(72));
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 4 && disease_details.selected == 4){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(3));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(8));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(74));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(75));
             ((TextView)findViewById(R.id.diseasecontent_text3)).setText(Selected_list.get(76));
             ((TextView)findViewById(R.id.diseasecontent_text4)).setText(Selected_list.get(77));
             ((TextView)findViewById(R.id.diseasecontent_text5)).setText(Selected_list.get(78));
             ((TextView)findViewById(R.id.diseasecontent_text6)).setText(Selected_list.get(79));
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 5 && disease_details.selected == 1){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(4));
@@ -396,50 +394,50 @@ public class disease_content extends variable {
             ((TextView)findViewById(R.id.imagesubtitle)).setText(Selected_list.get(104));
             ((ImageView)findViewById(R.id.diseaseimg)).setImageResource(R.drawable.parasitic_infestation1);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(80));
-            ((TextView)findViewById(R.id.diseasecontent_text2)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text3)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text2).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text3).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 5 && disease_details.selected == 2){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(4));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(6));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(82));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(83));
             ((TextView)findViewById(R.id.diseasecontent_text3)).setText(Selected_list.get(84));
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 5 && disease_details.selected == 3){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(4));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(7));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(86));
             ((TextView)findViewById(R.id.diseasecontent_text2)).setText(Selected_list.get(87));
             ((TextView)findViewById(R.id.diseasecontent_text3)).setText(Selected_list.get(88));
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
         }
         else if(diseases.disease == 5 && disease_details.selected == 4){
             ((TextView)findViewById(R.id.cntntdiseasenmehd)).setText(Selected_list.get(4));
             ((TextView)findViewById(R.id.detailhd)).setText(Selected_list.get(8));
-            ((RelativeLayout)findViewById(R.id.imagetohide)).setVisibility(View.GONE);
+            findViewById(R.id.imagetohide).setVisibility(View.GONE);
             ((TextView)findViewById(R.id.diseasecontent_text1)).setText(Selected_list.get(90));
-            ((TextView)findViewById(R.id.diseasecontent_text2)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text3)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text4)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text5)).setVisibility(View.GONE);
-            ((TextView)findViewById(R.id.diseasecontent_text6)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable)).setVisibility(View.GONE);
-            ((LinearLayout)findViewById(R.id.distable2)).setVisibility(View.VISIBLE);
-           ((TextView)findViewById(R.id.texttable)).setVisibility(View.VISIBLE);
+            findViewById(R.id.diseasecontent_text2).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text3).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text4).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text5).setVisibility(View.GONE);
+            findViewById(R.id.diseasecontent_text6).setVisibility(View.GONE);
+            findViewById(R.id.distable).setVisibility(View.GONE);
+            findViewById(R.id.distable2).setVisibility(View.VISIBLE);
+           findViewById(R.id.texttable).setVisibility(View.VISIBLE);
            ((TextView)findViewById(R.id.ttbletxt1)).setText(Selected_list.get(92));
            ((TextView)findViewById(R.id.ttbletxt2)).setText(Selected_list.get(93));
            ((TextView)findViewById(R.id.ttbletxt3)).setText(Selected_list.get(94));
