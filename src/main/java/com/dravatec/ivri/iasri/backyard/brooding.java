@@ -75,28 +75,28 @@ public class brooding extends variable{
             // The list is replaced by a shallow copy, so both lists share the same String objects;
             // Strings are immutable, so this does not matter here.
             Selected_list = (ArrayList<String>) English_list.clone();
-            ImageView brooding_image = (ImageView) findViewById(R.id.broodingimg);
+            ImageView brooding_image = findViewById(R.id.broodingimg);
             brooding_image.setImageResource(R.drawable.naturalbrooding);
 
 
-            TextView broodinghd = (TextView) findViewById(R.id.broodinghd);
+            TextView broodinghd = findViewById(R.id.broodinghd);
             // The natural brooding heading sits at index 15, after the artificial brooding
             // entries, so it is read out of order.
             broodinghd.setText(Selected_list.get(15));
-            TextView broodingcontent1 = (TextView) findViewById(R.id.brooding_text1);
+            TextView broodingcontent1 = findViewById(R.id.brooding_text1);
             broodingcontent1.setText(Selected_list.get(0));
-            TextView broodingcontent2 = (TextView) findViewById(R.id.brooding_text2);
+            TextView broodingcontent2 = findViewById(R.id.brooding_text2);
             // Index 1, the blank entry, is skipped here, so text2 shows index 2.
             broodingcontent2.setText(Selected_list.get(2));
-            TextView broodingcontent3 = (TextView) findViewById(R.id.brooding_text3);
+            TextView broodingcontent3 = findViewById(R.id.brooding_text3);
             broodingcontent3.setText(Selected_list.get(3));
-            TextView broodingcontent4 = (TextView) findViewById(R.id.brooding_text4);
+            TextView broodingcontent4 = findViewById(R.id.brooding_text4);
             broodingcontent4.setText(Selected_list.get(4));
-            TextView broodingcontent5 = (TextView) findViewById(R.id.brooding_text5);
+            TextView broodingcontent5 = findViewById(R.id.brooding_text5);
             broodingcontent5.setText(Selected_list.get(5));
-            TextView broodingcontent6 = (TextView) findViewById(R.id.brooding_text6);
+            TextView broodingcontent6 = findViewById(R.id.brooding_text6);
             broodingcontent6.setText(Selected_list.get(6));
-            TextView broodingcontent7=(TextView) findViewById(R.id.brooding_text7);
+            TextView broodingcontent7=findViewById(R.id.brooding_text7);
             // Natural brooding fills only six body views, so the seventh is removed from layout
             // with GONE rather than left empty.
             broodingcontent7.setVisibility(View.GONE);
@@ -104,47 +104,47 @@ public class brooding extends variable{
 
         else if (natartibrooding.natabrd ==2 && lang ==0){
             Selected_list= (ArrayList<String>) English_list.clone();
-            TextView broodingheadnet = (TextView) findViewById(R.id.broodinghd);
+            TextView broodingheadnet = findViewById(R.id.broodinghd);
             broodingheadnet.setText(Selected_list.get(7));
-            TextView broodingcontent1 = (TextView) findViewById(R.id.brooding_text1);
+            TextView broodingcontent1 = findViewById(R.id.brooding_text1);
             broodingcontent1.setText(Selected_list.get(8));
-            TextView broodingcontent2 = (TextView) findViewById(R.id.brooding_text2);
+            TextView broodingcontent2 = findViewById(R.id.brooding_text2);
             broodingcontent2.setText(Selected_list.get(9));
-            TextView broodingcontent3 = (TextView) findViewById(R.id.brooding_text3);
+            TextView broodingcontent3 = findViewById(R.id.brooding_text3);
             broodingcontent3.setText(Selected_list.get(10));
-            TextView broodingcontent4 = (TextView) findViewById(R.id.brooding_text4);
+            TextView broodingcontent4 = findViewById(R.id.brooding_text4);
             broodingcontent4.setText(Selected_list.get(11));
-            TextView broodingcontent5 = (TextView) findViewById(R.id.brooding_text5);
+            TextView broodingcontent5 = findViewById(R.id.brooding_text5);
             broodingcontent5.setText(Selected_list.get(12));
-            TextView broodingcontent6 = (TextView) findViewById(R.id.brooding_text6);
+            TextView broodingcontent6 = findViewById(R.id.brooding_text6);
             broodingcontent6.setText(Selected_list.get(13));
-            TextView broodingcontent7 =(TextView) findViewById(R.id.brooding_text7);
+            TextView broodingcontent7 =findViewById(R.id.brooding_text7);
             broodingcontent7.setText(Selected_list.get(14));
-            ImageView artibrooding_image = (ImageView) findViewById(R.id.broodingimg);
+            ImageView artibrooding_image = findViewById(R.id.broodingimg);
             artibrooding_image.setImageResource(R.drawable.brooder_management);
 
         }
         else if (birdsmanagement.natabrd ==3 && lang ==0){
             Selected_list= (ArrayList<String>) English_list.clone();
-            TextView grhead = (TextView) findViewById(R.id.broodinghd);
+            TextView grhead = findViewById(R.id.broodinghd);
             // Grower management uses indices 16 to 23: 16 is the heading and 17 to 23 fill all
             // seven body views.
             grhead.setText(Selected_list.get(16));
-            TextView broodingcontent1 = (TextView) findViewById(R.id.brooding_text1);
+            TextView broodingcontent1 = findViewById(R.id.brooding_text1);
             broodingcontent1.setText(Selected_list.get(17));
-            TextView broodingcontent2 = (TextView) findViewById(R.id.brooding_text2);
+            TextView broodingcontent2 = findViewById(R.id.brooding_text2);
             broodingcontent2.setText(Selected_list.get(18));
-            TextView broodingcontent3 = (TextView) findViewById(R.id.brooding_text3);
+            TextView broodingcontent3 = findViewById(R.id.brooding_text3);
             broodingcontent3.setText(Selected_list.get(19));
-            TextView broodingcontent4 = (TextView) findViewById(R.id.brooding_text4);
+            TextView broodingcontent4 = findViewById(R.id.brooding_text4);
             broodingcontent4.setText(Selected_list.get(20));
-            TextView broodingcontent5 = (TextView) findViewById(R.id.brooding_text5);
+            TextView broodingcontent5 = findViewById(R.id.brooding_text5);
             broodingcontent5.setText(Selected_list.get(21));
-            TextView broodingcontent6 = (TextView) findViewById(R.id.brooding_text6);
+            TextView broodingcontent6 = findViewById(R.id.brooding_text6);
             broodingcontent6.setText(Selected_list.get(22));
-            TextView broodingcontent7 =(TextView) findViewById(R.id.brooding_text7);
+            TextView broodingcontent7 =findViewById(R.id.brooding_text7);
             broodingcontent7.setText(Selected_list.get(23));
-            ImageView grower_image = (ImageView) findViewById(R.id.broodingimg);
+            ImageView grower_image = findViewById(R.id.broodingimg);
             grower_image.setImageResource(R.drawable.grower);
 
         }

@@ -30,22 +30,22 @@ public class chickfeeding extends variable{
             Selected_list= (ArrayList<String>) English_list.clone();
         }
         // Index i goes into chickfeeding_text(i+1), so the list needs at least six entries.
-        TextView chickfeeding1=(TextView) findViewById(R.id.chickfeeding_text1);
+        TextView chickfeeding1=findViewById(R.id.chickfeeding_text1);
         chickfeeding1.setText(Selected_list.get(0));
 
-        TextView chickfeeding2 =(TextView) findViewById(R.id.chickfeeding_text2);
+        TextView chickfeeding2 =findViewById(R.id.chickfeeding_text2);
         chickfeeding2.setText(Selected_list.get(1));
 
-        TextView chickfeeding3 =(TextView) findViewById(R.id.chickfeeding_text3);
+        TextView chickfeeding3 =findViewById(R.id.chickfeeding_text3);
         chickfeeding3.setText(Selected_list.get(2));
 
-        TextView chickfeeding4 =(TextView) findViewById(R.id.chickfeeding_text4);
+        TextView chickfeeding4 =findViewById(R.id.chickfeeding_text4);
         chickfeeding4.setText(Selected_list.get(3));
 
-        TextView chickfeeding5 =(TextView) findViewById(R.id.chickfeeding_text5);
+        TextView chickfeeding5 =findViewById(R.id.chickfeeding_text5);
         chickfeeding5.setText(Selected_list.get(4));
 
-        TextView chickfeeding6 =(TextView) findViewById(R.id.chickfeeding_text6);
+        TextView chickfeeding6 =findViewById(R.id.chickfeeding_text6);
         chickfeeding6.setText(Selected_list.get(5));
 
     }

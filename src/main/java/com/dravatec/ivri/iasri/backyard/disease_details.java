@@ -34,23 +34,23 @@ public class disease_details extends variable {
         // A disease value outside 1..5 matches no branch and leaves the heading at its layout
         // default.
         if(diseases.disease==1){
-            TextView disnamehead = (TextView) findViewById(R.id.diseasenamehead);
+            TextView disnamehead = findViewById(R.id.diseasenamehead);
             disnamehead.setText(Selected_list.get(0));
         }
         else if (diseases.disease==2) {
-            TextView disnamehead = (TextView) findViewById(R.id.diseasenamehead);
+            TextView disnamehead = findViewById(R.id.diseasenamehead);
             disnamehead.setText(Selected_list.get(1));
         }
         if(diseases.disease==3){
-            TextView disnamehead = (TextView) findViewById(R.id.diseasenamehead);
+            TextView disnamehead = findViewById(R.id.diseasenamehead);
             disnamehead.setText(Selected_list.get(2));
         }
         if(diseases.disease==4){
-            TextView disnamehead = (TextView) findViewById(R.id.diseasenamehead);
+            TextView disnamehead = findViewById(R.id.diseasenamehead);
             disnamehead.setText(Selected_list.get(3));
         }
         if(diseases.disease==5){
-            TextView disnamehead = (TextView) findViewById(R.id.diseasenamehead);
+            TextView disnamehead = findViewById(R.id.diseasenamehead);
             disnamehead.setText(Selected_list.get(4));
         }
     }

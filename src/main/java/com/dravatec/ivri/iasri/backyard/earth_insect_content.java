@@ -23,7 +23,7 @@ public class earth_insect_content extends variable{
     protected void  onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.earth_insect_content);
-        TextView terms = (TextView)findViewById(R.id.hyperlinkvermi);
+        TextView terms = findViewById(R.id.hyperlinkvermi);
         // Without LinkMovementMethod, links in this TextView show but do not respond to taps.
         terms.setMovementMethod(LinkMovementMethod.getInstance());
         // Indices 0 and 6 are not read below; the image diagram stands in for the index 6 title.
@@ -52,71 +52,71 @@ public class earth_insect_content extends variable{
 
             Selected_list = (ArrayList<String>) English_list.clone();
 
-            ImageView earthinsimage=(ImageView) findViewById(R.id.earthinsectimg);
+            ImageView earthinsimage=findViewById(R.id.earthinsectimg);
             earthinsimage.setImageResource(R.drawable.earthwo);
 
-            TextView earthfhead=(TextView) findViewById(R.id.earthinsectconthd);
+            TextView earthfhead=findViewById(R.id.earthinsectconthd);
             earthfhead.setText(Selected_list.get(1));
 
-            TextView earthtextcon1=(TextView) findViewById(R.id.wormins_text1);
+            TextView earthtextcon1=findViewById(R.id.wormins_text1);
             earthtextcon1.setText(Selected_list.get(2));
 
-            TextView earthtextcon2=(TextView) findViewById(R.id.worm_text2);
+            TextView earthtextcon2=findViewById(R.id.worm_text2);
             earthtextcon2.setText(Selected_list.get(3));
 
-            TextView earthtextcon3=(TextView) findViewById(R.id.worm_text3);
+            TextView earthtextcon3=findViewById(R.id.worm_text3);
             earthtextcon3.setText(Selected_list.get(4));
 
-            TextView earthtextcon4=(TextView) findViewById(R.id.worm_text4);
+            TextView earthtextcon4=findViewById(R.id.worm_text4);
             earthtextcon4.setText(Selected_list.get(5));
 
-            TextView earthtextcon5=(TextView) findViewById(R.id.worm_text5);
+            TextView earthtextcon5=findViewById(R.id.worm_text5);
             // The earthworm topic uses only four body texts; text5, the relativetohide block and
             // text6 are hidden.
             earthtextcon5.setVisibility(View.GONE);
 
-            ImageView dia=(ImageView) findViewById(R.id.worm_imageview1);
+            ImageView dia=findViewById(R.id.worm_imageview1);
             dia.setImageResource(R.drawable.flow_diagram);
 
-            LinearLayout linear =(LinearLayout) findViewById(R.id.relativetohide);
+            LinearLayout linear =findViewById(R.id.relativetohide);
             // relativetohide is hidden only for earthworms, so the insect branch keeps showing it.
             linear.setVisibility(View.GONE);
-            TextView confm= (TextView)findViewById(R.id.worm_text6);
+            TextView confm= findViewById(R.id.worm_text6);
             confm.setVisibility(View.GONE);
 
         }
         else if(earthworm_insectfdng.earthins==2 && lang==0){
             Selected_list= (ArrayList<String>) English_list.clone();
-            ImageView insectimage =(ImageView) findViewById(R.id.earthinsectimg);
+            ImageView insectimage =findViewById(R.id.earthinsectimg);
             insectimage.setImageResource(R.drawable.insects_feeding);
 
-            TextView earthfhead=(TextView) findViewById(R.id.earthinsectconthd);
+            TextView earthfhead=findViewById(R.id.earthinsectconthd);
             earthfhead.setText(Selected_list.get(7));
 
-            TextView insecttext1 =(TextView) findViewById(R.id.wormins_text1);
+            TextView insecttext1 =findViewById(R.id.wormins_text1);
             insecttext1.setText(Selected_list.get(8));
 
-            TextView insecttext2 =(TextView) findViewById(R.id.worm_text2);
+            TextView insecttext2 =findViewById(R.id.worm_text2);
             insecttext2.setText(Selected_list.get(9));
 
-            TextView insecttext3 =(TextView) findViewById(R.id.worm_text3);
+            TextView insecttext3 =findViewById(R.id.worm_text3);
             insecttext3.setText(Selected_list.get(10));
 
-            TextView insecttext4 =(TextView) findViewById(R.id.worm_text4);
+            TextView insecttext4 =findViewById(R.id.worm_text4);
             insecttext4.setText(Selected_list.get(11));
 
-            TextView insecttext5 =(TextView) findViewById(R.id.worm_text5);
+            TextView insecttext5 =findViewById(R.id.worm_text5);
             insecttext5.setText(Selected_list.get(12));
 
-            TextView insecttext6 =(TextView) findViewById(R.id.worm_text6);
+            TextView insecttext6 =findViewById(R.id.worm_text6);
             insecttext6.setText(Selected_list.get(13));
 
-            TextView forinfoworm=(TextView) findViewById(R.id.forinfoworm);
+            TextView forinfoworm=findViewById(R.id.forinfoworm);
             // For insects, forinfoworm is hidden and all six body texts are filled from indices 8
             // to 13.
             forinfoworm.setVisibility(View.GONE);
 
-            ImageView dia=(ImageView) findViewById(R.id.worm_imageview1);
+            ImageView dia=findViewById(R.id.worm_imageview1);
             dia.setImageResource(R.drawable.insects_feeding2);
         }
 

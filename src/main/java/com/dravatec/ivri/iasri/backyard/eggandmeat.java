@@ -38,39 +38,39 @@ public class eggandmeat extends variable {
             Selected_list = (ArrayList<String>) English_list.clone();
         }
         //Filling each text view from the selected list
-        TextView egg_meat_c_1=(TextView) findViewById(R.id.eggndmeat_text1);
+        TextView egg_meat_c_1=findViewById(R.id.eggndmeat_text1);
         // The list must hold at least eleven entries; removing one makes the get(10) at the end
         // throw.
         egg_meat_c_1.setText(Selected_list.get(0));
 
-        TextView egg_meat_c_2 =(TextView) findViewById(R.id.eggndmeat_text2);
+        TextView egg_meat_c_2 =findViewById(R.id.eggndmeat_text2);
         egg_meat_c_2.setText(Selected_list.get(1));
 
-        TextView egg_meat_c_3 =(TextView) findViewById(R.id.eggndmeat_text3);
+        TextView egg_meat_c_3 =findViewById(R.id.eggndmeat_text3);
         egg_meat_c_3.setText(Selected_list.get(2));
 
-        TextView egg_meat_c_4 =(TextView) findViewById(R.id.eggndmeat_text4);
+        TextView egg_meat_c_4 =findViewById(R.id.eggndmeat_text4);
         egg_meat_c_4.setText(Selected_list.get(3));
 
-        TextView egg_meat_c_5 =(TextView) findViewById(R.id.eggndmeat_text5);
+        TextView egg_meat_c_5 =findViewById(R.id.eggndmeat_text5);
         egg_meat_c_5.setText(Selected_list.get(4));
 
-        TextView egg_meat_c_6 =(TextView) findViewById(R.id.eggndmeat_text6);
+        TextView egg_meat_c_6 =findViewById(R.id.eggndmeat_text6);
         egg_meat_c_6.setText(Selected_list.get(5));
 
-        TextView egg_meat_c_7 =(TextView) findViewById(R.id.eggndmeat_text7);
+        TextView egg_meat_c_7 =findViewById(R.id.eggndmeat_text7);
         egg_meat_c_7.setText(Selected_list.get(6));
 
-        TextView egg_meat_c_8 =(TextView) findViewById(R.id.eggndmeat_text8);
+        TextView egg_meat_c_8 =findViewById(R.id.eggndmeat_text8);
         egg_meat_c_8.setText(Selected_list.get(7));
 
-        TextView egg_meat_c_9 =(TextView) findViewById(R.id.eggndmeat_text9);
+        TextView egg_meat_c_9 =findViewById(R.id.eggndmeat_text9);
         egg_meat_c_9.setText(Selected_list.get(8));
 
-        TextView egg_meat_c_10 =(TextView) findViewById(R.id.eggndmeat_text10);
+        TextView egg_meat_c_10 =findViewById(R.id.eggndmeat_text10);
         egg_meat_c_10.setText(Selected_list.get(9));
 
-        TextView egg_meat_c_11 =(TextView) findViewById(R.id.eggndmeat_text11);
+        TextView egg_meat_c_11 =findViewById(R.id.eggndmeat_text11);
         egg_meat_c_11.setText(Selected_list.get(10));
     }
     @Override

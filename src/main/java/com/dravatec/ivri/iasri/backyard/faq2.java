@@ -89,87 +89,87 @@ public class faq2 extends variable {
             // clone returns a new list, so it needs the cast back to ArrayList<String>.
             Selected_list=(ArrayList<String>) English_list.clone();
         }
-        TextView qst8=(TextView)findViewById(R.id.qst8);
+        TextView qst8=findViewById(R.id.qst8);
         // Pair n is read at index 2*(n-8) for the question and 2*(n-8)+1 for the answer. For
         // example, question 23 uses indices 30 and 31.
         qst8.setText(Selected_list.get(0));
-        TextView ans8=(TextView)findViewById(R.id.ans8);
+        TextView ans8=findViewById(R.id.ans8);
         ans8.setText(Selected_list.get(1));
 
-        TextView qst9=(TextView)findViewById(R.id.qst9);
+        TextView qst9=findViewById(R.id.qst9);
         qst9.setText(Selected_list.get(2));
-        TextView ans9=(TextView)findViewById(R.id.ans9);
+        TextView ans9=findViewById(R.id.ans9);
         ans9.setText(Selected_list.get(3));
 
-        TextView qst10=(TextView)findViewById(R.id.qst10);
+        TextView qst10=findViewById(R.id.qst10);
         qst10.setText(Selected_list.get(4));
-        TextView ans10=(TextView)findViewById(R.id.ans10);
+        TextView ans10=findViewById(R.id.ans10);
         ans10.setText(Selected_list.get(5));
 
-        TextView qst11=(TextView)findViewById(R.id.qst11);
+        TextView qst11=findViewById(R.id.qst11);
         qst11.setText(Selected_list.get(6));
-        TextView ans11=(TextView)findViewById(R.id.ans11);
+        TextView ans11=findViewById(R.id.ans11);
         ans11.setText(Selected_list.get(7));
 
-        TextView qst12=(TextView)findViewById(R.id.qst12);
+        TextView qst12=findViewById(R.id.qst12);
         qst12.setText(Selected_list.get(8));
-        TextView ans12=(TextView)findViewById(R.id.ans12);
+        TextView ans12=findViewById(R.id.ans12);
         ans12.setText(Selected_list.get(9));
 
-        TextView qst13=(TextView)findViewById(R.id.qst13);
+        TextView qst13=findViewById(R.id.qst13);
         qst13.setText(Selected_list.get(10));
-        TextView ans13=(TextView)findViewById(R.id.ans13);
+        TextView ans13=findViewById(R.id.ans13);
         ans13.setText(Selected_list.get(11));
 
 
-        TextView qst14=(TextView)findViewById(R.id.qst14);
+        TextView qst14=findViewById(R.id.qst14);
         qst14.setText(Selected_list.get(12));
-        TextView ans14=(TextView)findViewById(R.id.ans14);
+        TextView ans14=findViewById(R.id.ans14);
         ans14.setText(Selected_list.get(13));
 
-        TextView qst15=(TextView)findViewById(R.id.qst15);
+        TextView qst15=findViewById(R.id.qst15);
         qst15.setText(Selected_list.get(14));
-        TextView ans15=(TextView)findViewById(R.id.ans15);
+        TextView ans15=findViewById(R.id.ans15);
         ans15.setText(Selected_list.get(15));
 
-        TextView qst16=(TextView)findViewById(R.id.qst16);
+        TextView qst16=findViewById(R.id.qst16);
         qst16.setText(Selected_list.get(16));
-        TextView ans16=(TextView)findViewById(R.id.ans16);
+        TextView ans16=findViewById(R.id.ans16);
         ans16.setText(Selected_list.get(17));
 
-        TextView qst17=(TextView)findViewById(R.id.qst17);
+        TextView qst17=findViewById(R.id.qst17);
         qst17.setText(Selected_list.get(18));
-        TextView ans17=(TextView)findViewById(R.id.ans17);
+        TextView ans17=findViewById(R.id.ans17);
         ans17.setText(Selected_list.get(19));
 
-        TextView qst18=(TextView)findViewById(R.id.qst18);
+        TextView qst18=findViewById(R.id.qst18);
         qst18.setText(Selected_list.get(20));
-        TextView ans18=(TextView)findViewById(R.id.ans18);
+        TextView ans18=findViewById(R.id.ans18);
         ans18.setText(Selected_list.get(21));
 
-        TextView qst19=(TextView)findViewById(R.id.qst19);
+        TextView qst19=findViewById(R.id.qst19);
         qst19.setText(Selected_list.get(22));
-        TextView ans19=(TextView)findViewById(R.id.ans19);
+        TextView ans19=findViewById(R.id.ans19);
         ans19.setText(Selected_list.get(23));
 
-        TextView qst20=(TextView)findViewById(R.id.qst20);
+        TextView qst20=findViewById(R.id.qst20);
         qst20.setText(Selected_list.get(24));
-        TextView ans20=(TextView)findViewById(R.id.ans20);
+        TextView ans20=findViewById(R.id.ans20);
         ans20.setText(Selected_list.get(25));
 
-        TextView qst21=(TextView)findViewById(R.id.qst21);
+        TextView qst21=findViewById(R.id.qst21);
         qst21.setText(Selected_list.get(26));
-        TextView ans21=(TextView)findViewById(R.id.ans21);
+        TextView ans21=findViewById(R.id.ans21);
         ans21.setText(Selected_list.get(27));
 
-        TextView qst22=(TextView)findViewById(R.id.qst22);
+        TextView qst22=findViewById(R.id.qst22);
         qst22.setText(Selected_list.get(28));
-        TextView ans22=(TextView)findViewById(R.id.ans22);
+        TextView ans22=findViewById(R.id.ans22);
         ans22.setText(Selected_list.get(29));
 
-        TextView qst23=(TextView)findViewById(R.id.qst23);
+        TextView qst23=findViewById(R.id.qst23);
         qst23.setText(Selected_list.get(30));
-        TextView ans23=(TextView)findViewById(R.id.ans23);
+        TextView ans23=findViewById(R.id.ans23);
         ans23.setText(Selected_list.get(31));
 
 

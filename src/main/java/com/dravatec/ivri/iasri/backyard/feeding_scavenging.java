@@ -52,28 +52,28 @@ public class feeding_scavenging extends variable {
             Selected_list = (ArrayList<String>) English_list.clone();
 
 
-            ImageView img = (ImageView) findViewById(R.id.feedingscvngimg);
+            ImageView img = findViewById(R.id.feedingscvngimg);
             img.setImageResource(R.drawable.adult_feeding);
 
-            TextView txt = (TextView) findViewById(R.id.feedindhd);
+            TextView txt = findViewById(R.id.feedindhd);
             txt.setText(Selected_list.get(1));
 
-            TextView des1 = (TextView) findViewById(R.id.fdngsc_text1);
+            TextView des1 = findViewById(R.id.fdngsc_text1);
             des1.setText(Selected_list.get(2));
 
-            TextView des2 = (TextView) findViewById(R.id.fdngsc_text2);
+            TextView des2 = findViewById(R.id.fdngsc_text2);
             des2.setText(Selected_list.get(3));
 
-            TextView des3 = (TextView) findViewById(R.id.fdngsc_text3);
+            TextView des3 = findViewById(R.id.fdngsc_text3);
             des3.setText(Selected_list.get(4));
 
-            TextView des4 = (TextView) findViewById(R.id.fdngsc_text4);
+            TextView des4 = findViewById(R.id.fdngsc_text4);
             des4.setText(Selected_list.get(5));
 
-            TextView des5 = (TextView) findViewById(R.id.fdngsc_text5);
+            TextView des5 = findViewById(R.id.fdngsc_text5);
             des5.setText(Selected_list.get(6));
 
-            TextView des6 = (TextView) findViewById(R.id.fdngsc_text6);
+            TextView des6 = findViewById(R.id.fdngsc_text6);
             des6.setText(Selected_list.get(7));
             // Returning here keeps the confined-bird branch below from running too.
             return;
@@ -83,30 +83,30 @@ public class feeding_scavenging extends variable {
         if (feeding_adults.feedngad == 2 && lang == 0) {
             Selected_list = (ArrayList<String>) English_list.clone();
 
-            ImageView img = (ImageView) findViewById(R.id.feedingscvngimg);
+            ImageView img = findViewById(R.id.feedingscvngimg);
             img.setImageResource(R.drawable.confined_birds);
 
-            TextView txt = (TextView) findViewById(R.id.feedindhd);
+            TextView txt = findViewById(R.id.feedindhd);
             // The confined text has only a heading and two lines, taken from indices 9 to 11.
             txt.setText(Selected_list.get(9));
 
-            TextView des1 = (TextView) findViewById(R.id.fdngsc_text1);
+            TextView des1 = findViewById(R.id.fdngsc_text1);
             des1.setText(Selected_list.get(10));
 
-            TextView des2 = (TextView) findViewById(R.id.fdngsc_text2);
+            TextView des2 = findViewById(R.id.fdngsc_text2);
             des2.setText(Selected_list.get(11));
 
-            TextView des3 = (TextView) findViewById(R.id.fdngsc_text3);
+            TextView des3 = findViewById(R.id.fdngsc_text3);
             // The four unused text views are hidden rather than left showing their layout text.
             des3.setVisibility(View.GONE);
 
-            TextView des4 = (TextView) findViewById(R.id.fdngsc_text4);
+            TextView des4 = findViewById(R.id.fdngsc_text4);
             des4.setVisibility(View.GONE);
 
-            TextView des5 = (TextView) findViewById(R.id.fdngsc_text5);
+            TextView des5 = findViewById(R.id.fdngsc_text5);
             des5.setVisibility(View.GONE);
 
-            TextView des6 = (TextView) findViewById(R.id.fdngsc_text6);
+            TextView des6 = findViewById(R.id.fdngsc_text6);
             des6.setVisibility(View.GONE);
 
         }

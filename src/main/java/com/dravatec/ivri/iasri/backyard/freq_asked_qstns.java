@@ -47,42 +47,42 @@ public class freq_asked_qstns extends variable {
         if(lang==0){
             Selected_list=(ArrayList<String>) English_list.clone();
         }
-        TextView qst1=(TextView)findViewById(R.id.qst1);
+        TextView qst1=findViewById(R.id.qst1);
         // Question n uses index 2*(n-1) and its answer uses 2*(n-1)+1. For example, question 7
         // uses 12 and 13.
         qst1.setText(Selected_list.get(0));
-        TextView ans1=(TextView)findViewById(R.id.ans1);
+        TextView ans1=findViewById(R.id.ans1);
         ans1.setText(Selected_list.get(1));
 
-        TextView qst2=(TextView)findViewById(R.id.qst2);
+        TextView qst2=findViewById(R.id.qst2);
         qst2.setText(Selected_list.get(2));
-        TextView ans2=(TextView)findViewById(R.id.ans2);
+        TextView ans2=findViewById(R.id.ans2);
         ans2.setText(Selected_list.get(3));
 
-        TextView qst3=(TextView)findViewById(R.id.qst3);
+        TextView qst3=findViewById(R.id.qst3);
         qst3.setText(Selected_list.get(4));
-        TextView ans3=(TextView)findViewById(R.id.ans3);
+        TextView ans3=findViewById(R.id.ans3);
         ans3.setText(Selected_list.get(5));
 
-        TextView qst4=(TextView)findViewById(R.id.qst4);
+        TextView qst4=findViewById(R.id.qst4);
         qst4.setText(Selected_list.get(6));
-        TextView ans4=(TextView)findViewById(R.id.ans4);
+        TextView ans4=findViewById(R.id.ans4);
         ans4.setText(Selected_list.get(7));
 
-        TextView qst5=(TextView)findViewById(R.id.qst5);
+        TextView qst5=findViewById(R.id.qst5);
         qst5.setText(Selected_list.get(8));
-        TextView ans5=(TextView)findViewById(R.id.ans5);
+        TextView ans5=findViewById(R.id.ans5);
         ans5.setText(Selected_list.get(9));
 
-        TextView qst6=(TextView)findViewById(R.id.qst6);
+        TextView qst6=findViewById(R.id.qst6);
         qst6.setText(Selected_list.get(10));
-        TextView ans6=(TextView)findViewById(R.id.ans6);
+        TextView ans6=findViewById(R.id.ans6);
         ans6.setText(Selected_list.get(11));
 
 
-        TextView qst7=(TextView)findViewById(R.id.qst7);
+        TextView qst7=findViewById(R.id.qst7);
         qst7.setText(Selected_list.get(12));
-        TextView ans7=(TextView)findViewById(R.id.ans7);
+        TextView ans7=findViewById(R.id.ans7);
         ans7.setText(Selected_list.get(13));
 
 

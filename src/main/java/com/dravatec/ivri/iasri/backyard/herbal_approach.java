@@ -52,28 +52,28 @@ public class herbal_approach extends variable {
 
         // Each condition view is followed by its treatment view, for example text1 with index 2
         // and text11 with index 7.
-        TextView des1 = (TextView) findViewById(R.id.herbal_text1);
+        TextView des1 = findViewById(R.id.herbal_text1);
         des1.setText(Selected_list.get(2));
 
-        TextView des11 = (TextView) findViewById(R.id.herbal_text11);
+        TextView des11 = findViewById(R.id.herbal_text11);
         des11.setText(Selected_list.get(7));
 
-        TextView des2 = (TextView) findViewById(R.id.herbal_text2);
+        TextView des2 = findViewById(R.id.herbal_text2);
         des2.setText(Selected_list.get(3));
 
-        TextView des21 = (TextView) findViewById(R.id.herbal_text21);
+        TextView des21 = findViewById(R.id.herbal_text21);
         des21.setText(Selected_list.get(8));
 
-        TextView des3 = (TextView) findViewById(R.id.herbal_text3);
+        TextView des3 = findViewById(R.id.herbal_text3);
         des3.setText(Selected_list.get(4));
 
-        TextView des31 = (TextView) findViewById(R.id.herbal_text31);
+        TextView des31 = findViewById(R.id.herbal_text31);
         des31.setText(Selected_list.get(9));
 
-        TextView des4 = (TextView) findViewById(R.id.herbal_text4);
+        TextView des4 = findViewById(R.id.herbal_text4);
         des4.setText(Selected_list.get(5));
 
-        TextView des41 = (TextView) findViewById(R.id.herbal_text41);
+        TextView des41 = findViewById(R.id.herbal_text41);
         des41.setText(Selected_list.get(10));
 
     }

@@ -40,16 +40,16 @@ public class housing_needs extends variable {
         }
 
 
-        TextView des1 = (TextView) findViewById(R.id.housingneeds_text1);
+        TextView des1 = findViewById(R.id.housingneeds_text1);
         des1.setText(Selected_list.get(0));
 
-        TextView des2 = (TextView) findViewById(R.id.housingneeds_text2);
+        TextView des2 = findViewById(R.id.housingneeds_text2);
         des2.setText(Selected_list.get(1));
 
-        TextView des3 = (TextView) findViewById(R.id.housingneeds_text3);
+        TextView des3 = findViewById(R.id.housingneeds_text3);
         des3.setText(Selected_list.get(2));
 
-        TextView des4 = (TextView) findViewById(R.id.housingneeds_text4);
+        TextView des4 = findViewById(R.id.housingneeds_text4);
         des4.setText(Selected_list.get(3));
 
 

@@ -69,29 +69,29 @@ public class howtomarket extends variable {
 
         // Each view reads one fixed index, so the layout must contain all twelve ids or
         // findViewById returns null and setText fails.
-        TextView pt1=(TextView)findViewById(R.id.howto_text1);
+        TextView pt1=findViewById(R.id.howto_text1);
         pt1.setText(Selected_list.get(0));
-        TextView pt2=(TextView)findViewById(R.id.howto_text2);
+        TextView pt2=findViewById(R.id.howto_text2);
         pt2.setText(Selected_list.get(1));
-        TextView pt3=(TextView)findViewById(R.id.howto_text3);
+        TextView pt3=findViewById(R.id.howto_text3);
         pt3.setText(Selected_list.get(2));
-        TextView pt4=(TextView)findViewById(R.id.howto_text4);
+        TextView pt4=findViewById(R.id.howto_text4);
         pt4.setText(Selected_list.get(3));
-        TextView pt5=(TextView)findViewById(R.id.howto_text5);
+        TextView pt5=findViewById(R.id.howto_text5);
         pt5.setText(Selected_list.get(4));
-        TextView pt6=(TextView)findViewById(R.id.howto_text6);
+        TextView pt6=findViewById(R.id.howto_text6);
         pt6.setText(Selected_list.get(5));
-        TextView pt7=(TextView)findViewById(R.id.howto_text7);
+        TextView pt7=findViewById(R.id.howto_text7);
         pt7.setText(Selected_list.get(6));
-        TextView pt8=(TextView)findViewById(R.id.howto_text8);
+        TextView pt8=findViewById(R.id.howto_text8);
         pt8.setText(Selected_list.get(7));
-        TextView pt9=(TextView)findViewById(R.id.howto_text9);
+        TextView pt9=findViewById(R.id.howto_text9);
         pt9.setText(Selected_list.get(8));
-        TextView pt10=(TextView)findViewById(R.id.howto_text10);
+        TextView pt10=findViewById(R.id.howto_text10);
         pt10.setText(Selected_list.get(9));
-        TextView pt11=(TextView)findViewById(R.id.howto_text11);
+        TextView pt11=findViewById(R.id.howto_text11);
         pt11.setText(Selected_list.get(10));
-        TextView pt12=(TextView)findViewById(R.id.howto_text12);
+        TextView pt12=findViewById(R.id.howto_text12);
         pt12.setText(Selected_list.get(11));
 
 

@@ -55,31 +55,31 @@ public class important_content extends variable {
         {
             // Slot 0 of each block fills imp_head and slots 1 to 7 fill imp_text1 to imp_text7, so
             // a block holds exactly eight strings.
-            TextView imptext0=(TextView)findViewById(R.id.imp_head);
+            TextView imptext0=findViewById(R.id.imp_head);
             imptext0.setText(Selected_list.get(0));
 
-            TextView imptext1=(TextView)findViewById(R.id.imp_text1);
+            TextView imptext1=findViewById(R.id.imp_text1);
             imptext1.setText(Selected_list.get(1));
 
-            TextView imptext2=(TextView)findViewById(R.id.imp_text2);
+            TextView imptext2=findViewById(R.id.imp_text2);
             imptext2.setText(Selected_list.get(2));
 
-            TextView imptext3=(TextView)findViewById(R.id.imp_text3);
+            TextView imptext3=findViewById(R.id.imp_text3);
             imptext3.setText(Selected_list.get(3));
 
-            TextView imptext4=(TextView)findViewById(R.id.imp_text4);
+            TextView imptext4=findViewById(R.id.imp_text4);
             imptext4.setText(Selected_list.get(4));
 
-            TextView imptext5=(TextView)findViewById(R.id.imp_text5);
+            TextView imptext5=findViewById(R.id.imp_text5);
             imptext5.setText(Selected_list.get(5));
 
-            TextView imptext6=(TextView)findViewById(R.id.imp_text6);
+            TextView imptext6=findViewById(R.id.imp_text6);
             imptext6.setText(Selected_list.get(6));
 
-            TextView imptext7=(TextView)findViewById(R.id.imp_text7);
+            TextView imptext7=findViewById(R.id.imp_text7);
             imptext7.setText(Selected_list.get(7));
 
-            ImageView imageview5=(ImageView)findViewById(R.id.newimageadd);
+            ImageView imageview5=findViewById(R.id.newimageadd);
             imageview5.setImageResource(R.drawable.features_desi);
 
 
@@ -88,33 +88,33 @@ public class important_content extends variable {
         {
             // Same eight views as the first branch, offset by 8; for example imp_text3 shows index
             // 11 here and index 3 there.
-            TextView imptext0=(TextView)findViewById(R.id.imp_head);
+            TextView imptext0=findViewById(R.id.imp_head);
             imptext0.setText(Selected_list.get(8));
 
 
-            TextView imptext1=(TextView)findViewById(R.id.imp_text1);
+            TextView imptext1=findViewById(R.id.imp_text1);
             imptext1.setText(Selected_list.get(9));
 
-            TextView imptext2=(TextView)findViewById(R.id.imp_text2);
+            TextView imptext2=findViewById(R.id.imp_text2);
             imptext2.setText(Selected_list.get(10));
 
-            TextView imptext3=(TextView)findViewById(R.id.imp_text3);
+            TextView imptext3=findViewById(R.id.imp_text3);
             imptext3.setText(Selected_list.get(11));
 
-            TextView imptext4=(TextView)findViewById(R.id.imp_text4);
+            TextView imptext4=findViewById(R.id.imp_text4);
             imptext4.setText(Selected_list.get(12));
 
-            TextView imptext5=(TextView)findViewById(R.id.imp_text5);
+            TextView imptext5=findViewById(R.id.imp_text5);
             imptext5.setText(Selected_list.get(13));
 
-            TextView imptext6=(TextView)findViewById(R.id.imp_text6);
+            TextView imptext6=findViewById(R.id.imp_text6);
             imptext6.setText(Selected_list.get(14));
-            TextView imptext7=(TextView)findViewById(R.id.imp_text7);
+            TextView imptext7=findViewById(R.id.imp_text7);
             imptext7.setText(Selected_list.get(15));
 
             // The image is set per branch so the two topics never share a picture; the id name
             // stays as it stands.
-            ImageView imageview5=(ImageView)findViewById(R.id.newimageadd);
+            ImageView imageview5=findViewById(R.id.newimageadd);
             imageview5.setImageResource(R.drawable.nutrients);
 
         }

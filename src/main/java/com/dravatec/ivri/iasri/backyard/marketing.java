@@ -29,7 +29,7 @@ public class marketing extends variable {
 
         }
 
-        TextView pt1=(TextView)findViewById(R.id.marketing_text1);
+        TextView pt1=findViewById(R.id.marketing_text1);
         pt1.setText(Selected_list.get(0));
     }
     /**

@@ -37,13 +37,13 @@ public class meategg extends variable {
 
         // All four views must exist in the meategg layout, or findViewById returns null and
         // setText fails.
-        TextView pt1=(TextView)findViewById(R.id.meategg_text1);
+        TextView pt1=findViewById(R.id.meategg_text1);
         pt1.setText(Selected_list.get(0));
-        TextView pt2=(TextView)findViewById(R.id.meategg_text2);
+        TextView pt2=findViewById(R.id.meategg_text2);
         pt2.setText(Selected_list.get(1));
-        TextView pt3=(TextView)findViewById(R.id.meategg_text3);
+        TextView pt3=findViewById(R.id.meategg_text3);
         pt3.setText(Selected_list.get(2));
-        TextView pt4=(TextView)findViewById(R.id.meategg_text4);
+        TextView pt4=findViewById(R.id.meategg_text4);
         pt4.setText(Selected_list.get(3));
 
     }

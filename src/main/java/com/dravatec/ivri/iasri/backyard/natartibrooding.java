@@ -30,7 +30,7 @@ public class natartibrooding extends variable {
         }
 
 
-        TextView pt1=(TextView)findViewById(R.id.natartibrd_text1);
+        TextView pt1=findViewById(R.id.natartibrd_text1);
         pt1.setText(Selected_list.get(0));
     }
 
