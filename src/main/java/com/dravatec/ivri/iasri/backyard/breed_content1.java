@@ -376,8 +376,8 @@ public class breed_content1 extends variable {
         if (item.getItemId() == R.id.home) {
             // Sets no flags, so a new MainActivity is pushed on top of this one instead of
             // returning to an existing instance.
-            Intent mIntent = new Intent(this, MainActivity.class);
-            startActivity(mIntent);
+            Intent intent = new Intent(this, MainActivity.class);
+            startActivity(intent);
         }
 
         // The superclass result is returned even after home is handled, so its default handling

@@ -104,8 +104,8 @@ public class brooding extends variable{
 
         else if (natartibrooding.natabrd ==2 && lang ==0){
             Selected_list= (ArrayList<String>) English_list.clone();
-            TextView broodingheadnet = findViewById(R.id.broodinghd);
-            broodingheadnet.setText(Selected_list.get(7));
+            TextView artibroodinghd = findViewById(R.id.broodinghd);
+            artibroodinghd.setText(Selected_list.get(7));
             TextView broodingcontent1 = findViewById(R.id.brooding_text1);
             broodingcontent1.setText(Selected_list.get(8));
             TextView broodingcontent2 = findViewById(R.id.brooding_text2);

@@ -81,8 +81,8 @@ public class earth_insect_content extends variable{
             LinearLayout linear =findViewById(R.id.relativetohide);
             // relativetohide is hidden only for earthworms, so the insect branch keeps showing it.
             linear.setVisibility(View.GONE);
-            TextView confm= findViewById(R.id.worm_text6);
-            confm.setVisibility(View.GONE);
+            TextView earthtextcon6= findViewById(R.id.worm_text6);
+            earthtextcon6.setVisibility(View.GONE);
 
         }
         else if(earthworm_insectfdng.earthins==2 && lang==0){

@@ -79,8 +79,8 @@ public class important_content extends variable {
             TextView imptext7=findViewById(R.id.imp_text7);
             imptext7.setText(Selected_list.get(7));
 
-            ImageView imageview5=findViewById(R.id.newimageadd);
-            imageview5.setImageResource(R.drawable.features_desi);
+            ImageView impimage=findViewById(R.id.newimageadd);
+            impimage.setImageResource(R.drawable.features_desi);
 
 
         }
@@ -114,8 +114,8 @@ public class important_content extends variable {
 
             // The image is set per branch so the two topics never share a picture; the id name
             // stays as it stands.
-            ImageView imageview5=findViewById(R.id.newimageadd);
-            imageview5.setImageResource(R.drawable.nutrients);
+            ImageView impimage=findViewById(R.id.newimageadd);
+            impimage.setImageResource(R.drawable.nutrients);
 
         }
 
